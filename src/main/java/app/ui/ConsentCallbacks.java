@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Window;
+
+import androidx.fragment.app.x_2;
+
+import com.google.android.gms.internal.ads.qm0;
+
+import d4.o0_2;
+import d4.p0_2;
+import d4.w_2;
+
+/**
+ * One object serves as every consent callback for the home fragment; the success and failure hooks
+ * it ignores are left empty.
+ */
+public final class ConsentCallbacks implements k5.a_2, k5.f_2, k5.b_2, k5.e_2 {
+    public final HomeFragment fragment;
+
+    public ConsentCallbacks(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override  // k5.f_2
+    public final void c() {
+    }
+
+    @Override  // k5.e_2
+    public final void l() {
+        HomeFragment homeFragment = fragment;
+        // Requests the form only once the consent info reports a form is available.
+        if (homeFragment.consentInformation.c.b.get() != null) {
+            homeFragment.requestConsentForm();
+        }
+    }
+
+    @Override  // k5.f_2
+    public final void o(d4.i_2 form) {
+        int i = HomeFragment.STATIC_FLAG;
+        HomeFragment homeFragment = fragment;
+        homeFragment.getClass();
+        p0_2 consentInfo = homeFragment.consentInformation;
+        boolean z;
+        synchronized (consentInfo.d) {
+            z = consentInfo.e;
+        }
+        // Status reads as 0 until consent info is initialized; only status 2 shows the form.
+        if ((z ? consentInfo.a.b.getInt("consent_status", 0) : 0) == 2) {
+            x_2 activity = homeFragment.j();
+            ConsentDismissHandler consentDismissHandler = new ConsentDismissHandler(this);
+            Handler handler = w_2.a;
+            // Showing the form off the main thread is a programming error and throws.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new IllegalStateException("Method must be call on main thread.");
+            }
+            // The form can be shown at most once; a repeat attempt logs and goes straight to the
+            // dismiss path.
+            if (!form.h.compareAndSet(false, true)) {
+                new o0_2(3, form.l ? "Privacy options form is being loading. Please try again later." : "ConsentForm#show can only be invoked once.").a();
+                consentDismissHandler.handleDismiss();
+                return;
+            }
+            d4.g_2 lifecycleCallbacks = new d4.g_2(form, activity);
+            form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+            form.k.set(lifecycleCallbacks);
+            form.b.a = activity;
+            // Full-screen translucent dialog that cannot be cancelled, so the user must answer the
+            // form.
+            Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.setContentView(form.g);
+            dialog.setCancelable(false);
+            Window window = dialog.getWindow();
+            if (window == null) {
+                new o0_2(3, "Activity with null windows is passed in.").a();
+                consentDismissHandler.handleDismiss();
+                return;
+            } else {
+                window.setLayout(-1, -1);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                // 16777216 is the window hardware-acceleration flag.
+                window.setFlags(16777216, 16777216);
+                // The dismiss handler is registered before showing so closing the form triggers
+                // it.
+                form.j.set(consentDismissHandler);
+                dialog.show();
+                form.f = dialog;
+                form.g.a("UMP_messagePresented", "");
+                return;
+            }
+        }
+    }
+
+    @Override  // k5.b_2
+    public final void i(qm0 error) {
+    }
+}
