@@ -5,7 +5,7 @@ import d4.p0_2;
 /**
  * Runs when the consent form closes or cannot be shown, and then asks for a form again.
  */
-public final class ConsentDismissHandler {
+public final class ConsentDismissHandler implements k5.c_2 {
     public final ConsentCallbacks owner;
 
     public ConsentDismissHandler(ConsentCallbacks consentCallbacks) {

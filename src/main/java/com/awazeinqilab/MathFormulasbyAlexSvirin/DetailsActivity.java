@@ -1,0 +1,28 @@
+package com.awazeinqilab.MathFormulasbyAlexSvirin;
+
+import android.app.ActionBar;
+import android.os.Bundle;
+
+import androidx.fragment.app.x_2;
+
+import app.ui.DetailsTarget;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the formula sheet (PDF asset "key1") of the tapped row "key2".
+ */
+public class DetailsActivity extends x_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String pdf = getIntent().getStringExtra("key1");
+        DetailsTarget target = new DetailsTarget(this, pdf, getIntent().getStringExtra("key2"));
+        ActionBar actionBar = target.activity.getActionBar();
+        actionBar.setTitle(target.title);
+        actionBar.setSubtitle(target.subtitle);
+        PDFView pdfView = new PDFView(this, null);
+        setContentView(pdfView);
+        pdfView.fromAsset(pdf).load();
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the consent SDK's lifecycle watcher: the form's activity destroyed closes the form.
+package d4;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class g_2 implements Application.ActivityLifecycleCallbacks {
+    private final i_2 form;
+    private final Activity activity;
+
+    public g_2(i_2 form, Activity activity) {
+        this.form = form;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity destroyed) {
+        if (destroyed == activity) {
+            form.close();
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity created, Bundle state) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity started) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity resumed) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity paused) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity stopped) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity saved, Bundle state) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's form spec.
+package d4;
+
+public class k_2 {
+}
