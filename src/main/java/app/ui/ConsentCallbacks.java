@@ -1,12 +1,11 @@
 package app.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
-
-import androidx.fragment.app.x_2;
 
 import com.google.android.gms.internal.ads.qm0;
 
@@ -50,7 +49,7 @@ public final class ConsentCallbacks implements k5.a_2, k5.f_2, k5.b_2, k5.e_2 {
         }
         // Status reads as 0 until consent info is initialized; only status 2 shows the form.
         if ((z ? consentInfo.a.b.getInt("consent_status", 0) : 0) == 2) {
-            x_2 activity = homeFragment.j();
+            Activity activity = homeFragment.getActivity();
             ConsentDismissHandler consentDismissHandler = new ConsentDismissHandler(this);
             Handler handler = w_2.a;
             // Showing the form off the main thread is a programming error and throws.

@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.Fragment;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -11,7 +13,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.j4_2;
-import androidx.fragment.app.u_2;
 
 import b3.g2_2;
 import b3.h2_2;
@@ -42,7 +43,7 @@ import java.util.List;
 
 import u2.p_2;
 
-public class HomeFragment extends u_2 {
+public class HomeFragment extends Fragment {
     public static final int STATIC_FLAG = 0;
     public int clickCount = 0;
     public p0_2 consentInformation;
@@ -56,7 +57,7 @@ public class HomeFragment extends u_2 {
      * off the main thread.
      */
     public final void requestConsentForm() {
-        Context context = l();
+        Context context = getContext();
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
         ConsentCallbacks consentCallbacks2 = new ConsentCallbacks(this);
         d4.j_2 formLoader = (d4.j_2) d4.c_2.a(context).e.b();
@@ -76,20 +77,20 @@ public class HomeFragment extends u_2 {
         }
     }
 
-    @Override  // androidx.fragment.app.u_2
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         d4.c_2 consentComponent;
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         k5.d_2 paramsBuilder = new k5.d_2();
         paramsBuilder.a = false;
         k5.d_2 params = new k5.d_2(paramsBuilder);
-        consentComponent = d4.c_2.a(l());
+        consentComponent = d4.c_2.a(getContext());
         this.consentInformation = (p0_2) consentComponent.h.b();
         // Consent info is updated twice with the callback roles swapped, so both success and
         // failure paths reach ConsentCallbacks.
-        this.consentInformation.a(j(), params, new uk(), new ConsentCallbacks(this));
-        this.consentInformation.a(j(), params, new ConsentCallbacks(this), new uk());
-        Context context = M();
+        this.consentInformation.a(getActivity(), params, new uk(), new ConsentCallbacks(this));
+        this.consentInformation.a(getActivity(), params, new ConsentCallbacks(this), new uk());
+        Context context = getContext();
         AdsInitializationListener initListener = new AdsInitializationListener();
         i2_2 settingManager = i2_2.c();
         // Only the first caller starts the ads SDK; later callers are queued or served directly.
@@ -151,13 +152,13 @@ public class HomeFragment extends u_2 {
         this.pdfListView = (ListView) inflate.findViewById(R.id.listView);
         // Hides the dividers between list rows.
         this.pdfListView.setDivider(null);
-        List<String> asList = Arrays.asList(o().getStringArray(R.array.pdf_names));
+        List<String> asList = Arrays.asList(getResources().getStringArray(R.array.pdf_names));
         this.pdfNames = asList;
-        this.pdfList = o().getStringArray(R.array.pdf_list);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(l(), R.layout.item, R.id.item_txt, asList);
+        this.pdfList = getResources().getStringArray(R.array.pdf_list);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(), R.layout.item, R.id.item_txt, asList);
         this.pdfListView.setAdapter(arrayAdapter);
         // The first interstitial is requested here so one may already be ready by the first tap.
-        e3.a_2.a(M(), o().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
+        e3.a_2.a(getContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
         this.pdfListView.setOnItemClickListener(new HomeItemClickListener(this));
         return inflate;
     }

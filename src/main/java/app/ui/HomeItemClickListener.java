@@ -36,20 +36,20 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
         u2.f_2 adRequest = new u2.f_2(requestBuilder);
         // Starts loading the next interstitial on every tap, so a fresh ad replaces the one about
         // to be shown.
-        e3.a_2.a(homeFragment.M(), homeFragment.o().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(fragment, 1));
+        e3.a_2.a(homeFragment.getContext(), homeFragment.getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(fragment, 1));
         int i2 = ++homeFragment.clickCount;
         e3.a_2 ad = homeFragment.interstitialAd;
         // Any int modulo 1 is zero, so this branch runs only when no ad is loaded.
         if (ad == null || i2 % 1 != 0) {
-            Intent intent = new Intent(homeFragment.l(), (Class<?>) DetailsActivity.class);
+            Intent intent = new Intent(homeFragment.getContext(), (Class<?>) DetailsActivity.class);
             // Both arrays are indexed by the same row position, so pdf_list and pdf_names must
             // stay the same length and order.
             intent.putExtra("key1", homeFragment.pdfList[i]);
             intent.putExtra("key2", (String) homeFragment.pdfNames.get(i));
-            homeFragment.R(intent);
+            homeFragment.startActivity(intent);
             return;
         }
-        ad.b(homeFragment.L());
+        ad.b(homeFragment.getActivity());
         e3.a_2 shownAd = homeFragment.interstitialAd;
         // Navigation is deferred to this task so the details screen opens once the ad finishes.
         DetailsNavigationTask navigationTask = new DetailsNavigationTask(fragment, i);

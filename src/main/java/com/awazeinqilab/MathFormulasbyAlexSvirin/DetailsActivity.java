@@ -1,9 +1,8 @@
 package com.awazeinqilab.MathFormulasbyAlexSvirin;
 
 import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
-
-import androidx.fragment.app.x_2;
 
 import app.ui.DetailsTarget;
 
@@ -12,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 /**
  * Shows the formula sheet (PDF asset "key1") of the tapped row "key2".
  */
-public class DetailsActivity extends x_2 {
+public class DetailsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,9 +1,8 @@
 package com.awazeinqilab.MathFormulasbyAlexSvirin;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
-
-import androidx.fragment.app.x_2;
 
 import app.ui.DialogCancelListener;
 import app.ui.HomeFragment;
@@ -12,7 +11,7 @@ import app.ui.MainDialogClickListener;
 /**
  * Hosts the home list; back asks before leaving the app.
  */
-public class MainActivity extends x_2 {
+public class MainActivity extends Activity {
     public static final int STATIC_FLAG = 0;
 
     public static void onDialogConfirmed(MainActivity mainActivity) {
