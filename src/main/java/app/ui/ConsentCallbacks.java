@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
@@ -11,7 +10,6 @@ import com.google.android.gms.internal.ads.qm0;
 
 import d4.o0_2;
 import d4.p0_2;
-import d4.w_2;
 
 /**
  * One object serves as every consent callback for the home fragment; the success and failure hooks
@@ -39,9 +37,7 @@ public final class ConsentCallbacks implements k5.a_2, k5.f_2, k5.b_2, k5.e_2 {
 
     @Override  // k5.f_2
     public final void o(d4.i_2 form) {
-        int i = HomeFragment.STATIC_FLAG;
         HomeFragment homeFragment = fragment;
-        homeFragment.getClass();
         p0_2 consentInfo = homeFragment.consentInformation;
         boolean z;
         synchronized (consentInfo.d) {
@@ -51,7 +47,6 @@ public final class ConsentCallbacks implements k5.a_2, k5.f_2, k5.b_2, k5.e_2 {
         if ((z ? consentInfo.a.b.getInt("consent_status", 0) : 0) == 2) {
             Activity activity = homeFragment.getActivity();
             ConsentDismissHandler consentDismissHandler = new ConsentDismissHandler(this);
-            Handler handler = w_2.a;
             // Showing the form off the main thread is a programming error and throws.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");

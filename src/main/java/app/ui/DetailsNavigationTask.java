@@ -20,7 +20,7 @@ public final class DetailsNavigationTask extends w1.r_2 {
     @Override // w1.r_2
     public final void b() {
         HomeFragment homeFragment = this.fragment;
-        Intent intent = new Intent(homeFragment.getContext(), (Class<?>) DetailsActivity.class);
+        Intent intent = new Intent(homeFragment.getContext(), DetailsActivity.class);
         intent.putExtra("key1", homeFragment.pdfList[this.position]);
         intent.putExtra("key2", (String) homeFragment.pdfNames.get(this.position));
         homeFragment.startActivity(intent);

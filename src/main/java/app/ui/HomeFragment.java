@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -21,7 +20,6 @@ import b3.q_2;
 import b3.v2_2;
 
 import com.awazeinqilab.MathFormulasbyAlexSvirin.R;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.fl;
 import com.google.android.gms.internal.ads.of;
 import com.google.android.gms.internal.ads.pe;
@@ -34,7 +32,6 @@ import d4.k_2;
 import d4.l0_2;
 import d4.o0_2;
 import d4.p0_2;
-import d4.w_2;
 
 import f.z0_2;
 
@@ -61,8 +58,6 @@ public class HomeFragment extends Fragment {
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
         ConsentCallbacks consentCallbacks2 = new ConsentCallbacks(this);
         d4.j_2 formLoader = (d4.j_2) d4.c_2.a(context).e.b();
-        formLoader.getClass();
-        Handler handler = w_2.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
@@ -145,11 +140,11 @@ public class HomeFragment extends Fragment {
                 }
             }
         }
-        u2.j_2 adView = (AdView) inflate.findViewById(R.id.adView);
+        u2.j_2 adView = inflate.findViewById(R.id.adView);
         u2.f_2 adRequest = new u2.f_2(new z0_2());
         // The same request object is reused for the banner and the first interstitial load.
         adView.a(adRequest);
-        this.pdfListView = (ListView) inflate.findViewById(R.id.listView);
+        this.pdfListView = inflate.findViewById(R.id.listView);
         // Hides the dividers between list rows.
         this.pdfListView.setDivider(null);
         List<String> asList = Arrays.asList(getResources().getStringArray(R.array.pdf_names));

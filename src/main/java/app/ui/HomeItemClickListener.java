@@ -41,7 +41,7 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
         e3.a_2 ad = homeFragment.interstitialAd;
         // Any int modulo 1 is zero, so this branch runs only when no ad is loaded.
         if (ad == null || i2 % 1 != 0) {
-            Intent intent = new Intent(homeFragment.getContext(), (Class<?>) DetailsActivity.class);
+            Intent intent = new Intent(homeFragment.getContext(), DetailsActivity.class);
             // Both arrays are indexed by the same row position, so pdf_list and pdf_names must
             // stay the same length and order.
             intent.putExtra("key1", homeFragment.pdfList[i]);
@@ -54,7 +54,6 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
         // Navigation is deferred to this task so the details screen opens once the ad finishes.
         DetailsNavigationTask navigationTask = new DetailsNavigationTask(fragment, i);
         yj loadedAd = (yj) shownAd;
-        loadedAd.getClass();
         // Hand the navigation callback to the shown ad.
         try {
             i0_2 callbackTarget = loadedAd.c;

@@ -29,8 +29,6 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
                 MainActivity.onDialogConfirmed(mainActivity);
                 return;
             default:
-                int i3 = MainActivity.STATIC_FLAG;
-                mainActivity.getClass();
                 // Opens the link with a VIEW intent; with no app able to handle it, startActivity
                 // throws.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getResources().getString(R.string.more_app_link))));

@@ -12,8 +12,6 @@ import app.ui.MainDialogClickListener;
  * Hosts the home list; back asks before leaving the app.
  */
 public class MainActivity extends Activity {
-    public static final int STATIC_FLAG = 0;
-
     public static void onDialogConfirmed(MainActivity mainActivity) {
         mainActivity.finish();
     }
