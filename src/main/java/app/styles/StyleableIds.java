@@ -6,9 +6,9 @@ package app.styles;
  */
 public abstract class StyleableIds {
     public static final int[] ATTRS = {
-            16842948,
-            16842987,
-            16842993,
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
             2130969060,
             2130969061,
             2130969062,

@@ -2,9 +2,11 @@ package app.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.qm0;
 
@@ -73,10 +75,9 @@ public final class ConsentCallbacks implements k5.a_2, k5.f_2, k5.b_2, k5.e_2 {
                 consentDismissHandler.handleDismiss();
                 return;
             } else {
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                // 16777216 is the window hardware-acceleration flag.
-                window.setFlags(16777216, 16777216);
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 // The dismiss handler is registered before showing so closing the form triggers
                 // it.
                 form.j.set(consentDismissHandler);

@@ -31,7 +31,7 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
             default:
                 // Opens the link with a VIEW intent; with no app able to handle it, startActivity
                 // throws.
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getResources().getString(R.string.more_app_link))));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mainActivity.getResources().getString(R.string.more_app_link))));
                 return;
         }
     }
