@@ -10,9 +10,9 @@ public final class AdLoadCallback extends e3.b_2 {
     public final int variant;
     public final HomeFragment fragment;
 
-    public AdLoadCallback(HomeFragment homeFragment, int i) {
-        this.variant = i;
-        this.fragment = homeFragment;
+    public AdLoadCallback(HomeFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,27 +31,25 @@ public final class AdLoadCallback extends e3.b_2 {
 
     @Override
     public final void D(Object obj) {
-        HomeFragment homeFragment = this.fragment;
-        int i = this.variant;
         // The loaded object is assumed to be an interstitial; any other type fails the cast.
         e3.a_2 ad = (e3.a_2) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                switch (i) {
+                switch (this.variant) {
                     case 0:
-                        homeFragment.interstitialAd = ad;
+                        this.fragment.interstitialAd = ad;
                         return;
                     default:
-                        homeFragment.interstitialAd = ad;
+                        this.fragment.interstitialAd = ad;
                         return;
                 }
             default:
-                switch (i) {
+                switch (this.variant) {
                     case 0:
-                        homeFragment.interstitialAd = ad;
+                        this.fragment.interstitialAd = ad;
                         return;
                     default:
-                        homeFragment.interstitialAd = ad;
+                        this.fragment.interstitialAd = ad;
                         return;
                 }
         }

@@ -24,30 +24,28 @@ public final class ConsentCallbacks implements k5.a_2, k5.f_2, k5.b_2, k5.e_2 {
         this.fragment = fragment;
     }
 
-    @Override  // k5.f_2
+    @Override  // k5.a_2
     public final void c() {
     }
 
     @Override  // k5.e_2
     public final void l() {
-        HomeFragment homeFragment = fragment;
         // Requests the form only once the consent info reports a form is available.
-        if (homeFragment.consentInformation.c.b.get() != null) {
-            homeFragment.requestConsentForm();
+        if (fragment.consentInformation.c.b.get() != null) {
+            fragment.requestConsentForm();
         }
     }
 
     @Override  // k5.f_2
     public final void o(d4.i_2 form) {
-        HomeFragment homeFragment = fragment;
-        p0_2 consentInfo = homeFragment.consentInformation;
-        boolean z;
+        p0_2 consentInfo = fragment.consentInformation;
+        boolean updated;
         synchronized (consentInfo.d) {
-            z = consentInfo.e;
+            updated = consentInfo.e;
         }
         // Status reads as 0 until consent info is initialized; only status 2 shows the form.
-        if ((z ? consentInfo.a.b.getInt("consent_status", 0) : 0) == 2) {
-            Activity activity = homeFragment.getActivity();
+        if ((updated ? consentInfo.a.b.getInt("consent_status", 0) : 0) == 2) {
+            Activity activity = fragment.getActivity();
             ConsentDismissHandler consentDismissHandler = new ConsentDismissHandler(this);
             // Showing the form off the main thread is a programming error and throws.
             if (Looper.myLooper() != Looper.getMainLooper()) {

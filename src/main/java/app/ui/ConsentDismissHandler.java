@@ -13,16 +13,15 @@ public final class ConsentDismissHandler implements k5.c_2 {
     }
 
     public final void handleDismiss() {
-        ConsentCallbacks consentCallbacks = owner;
-        p0_2 consentInfo = consentCallbacks.fragment.consentInformation;
-        boolean z;
+        p0_2 consentInfo = owner.fragment.consentInformation;
+        boolean updated;
         synchronized (consentInfo.d) {
-            z = consentInfo.e;
+            updated = consentInfo.e;
         }
-        if (z) {
+        if (updated) {
             // The status value read here is discarded; only the re-request below has an effect.
             consentInfo.a.b.getInt("consent_status", 0);
         }
-        consentCallbacks.fragment.requestConsentForm();
+        owner.fragment.requestConsentForm();
     }
 }

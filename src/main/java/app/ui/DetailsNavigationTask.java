@@ -11,19 +11,18 @@ public final class DetailsNavigationTask extends w1.r_2 {
     public final HomeFragment fragment;
     public final int position;
 
-    public DetailsNavigationTask(HomeFragment homeFragment, int i) {
+    public DetailsNavigationTask(HomeFragment fragment, int position) {
         super(2);
-        this.fragment = homeFragment;
-        this.position = i;
+        this.fragment = fragment;
+        this.position = position;
     }
 
     @Override // w1.r_2
     public final void b() {
-        HomeFragment homeFragment = this.fragment;
-        Intent intent = new Intent(homeFragment.getContext(), DetailsActivity.class);
-        intent.putExtra("key1", homeFragment.pdfList[this.position]);
-        intent.putExtra("key2", (String) homeFragment.pdfNames.get(this.position));
-        homeFragment.startActivity(intent);
+        Intent intent = new Intent(this.fragment.getContext(), DetailsActivity.class);
+        intent.putExtra("key1", this.fragment.pdfList[this.position]);
+        intent.putExtra("key2", (String) this.fragment.pdfNames.get(this.position));
+        this.fragment.startActivity(intent);
     }
 
     /**

@@ -75,7 +75,7 @@ public class HomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         d4.c_2 consentComponent;
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         k5.d_2 paramsBuilder = new k5.d_2();
         paramsBuilder.a = false;
         k5.d_2 params = new k5.d_2(paramsBuilder);
@@ -140,21 +140,21 @@ public class HomeFragment extends Fragment {
                 }
             }
         }
-        u2.j_2 adView = inflate.findViewById(R.id.adView);
+        u2.j_2 adView = view.findViewById(R.id.adView);
         u2.f_2 adRequest = new u2.f_2(new z0_2());
         // The same request object is reused for the banner and the first interstitial load.
         adView.a(adRequest);
-        this.pdfListView = inflate.findViewById(R.id.listView);
+        this.pdfListView = view.findViewById(R.id.listView);
         // Hides the dividers between list rows.
         this.pdfListView.setDivider(null);
-        List<String> asList = Arrays.asList(getResources().getStringArray(R.array.pdf_names));
-        this.pdfNames = asList;
+        List<String> names = Arrays.asList(getResources().getStringArray(R.array.pdf_names));
+        this.pdfNames = names;
         this.pdfList = getResources().getStringArray(R.array.pdf_list);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(), R.layout.item, R.id.item_txt, asList);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(), R.layout.item, R.id.item_txt, names);
         this.pdfListView.setAdapter(arrayAdapter);
         // The first interstitial is requested here so one may already be ready by the first tap.
         e3.a_2.a(getContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
         this.pdfListView.setOnItemClickListener(new HomeItemClickListener(this));
-        return inflate;
+        return view;
     }
 }

@@ -28,31 +28,29 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override  // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        HomeFragment homeFragment = fragment;
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The count is bumped here and again below, so each tap advances it by two.
-        homeFragment.clickCount++;
-        z0_2 requestBuilder = new z0_2();
-        u2.f_2 adRequest = new u2.f_2(requestBuilder);
+        fragment.clickCount++;
+        u2.f_2 adRequest = new u2.f_2(new z0_2());
         // Starts loading the next interstitial on every tap, so a fresh ad replaces the one about
         // to be shown.
-        e3.a_2.a(homeFragment.getContext(), homeFragment.getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(fragment, 1));
-        int i2 = ++homeFragment.clickCount;
-        e3.a_2 ad = homeFragment.interstitialAd;
+        e3.a_2.a(fragment.getContext(), fragment.getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(fragment, 1));
+        int clicks = ++fragment.clickCount;
+        e3.a_2 ad = fragment.interstitialAd;
         // Any int modulo 1 is zero, so this branch runs only when no ad is loaded.
-        if (ad == null || i2 % 1 != 0) {
-            Intent intent = new Intent(homeFragment.getContext(), DetailsActivity.class);
+        if (ad == null || clicks % 1 != 0) {
+            Intent intent = new Intent(fragment.getContext(), DetailsActivity.class);
             // Both arrays are indexed by the same row position, so pdf_list and pdf_names must
             // stay the same length and order.
-            intent.putExtra("key1", homeFragment.pdfList[i]);
-            intent.putExtra("key2", (String) homeFragment.pdfNames.get(i));
-            homeFragment.startActivity(intent);
+            intent.putExtra("key1", fragment.pdfList[position]);
+            intent.putExtra("key2", (String) fragment.pdfNames.get(position));
+            fragment.startActivity(intent);
             return;
         }
-        ad.b(homeFragment.getActivity());
-        e3.a_2 shownAd = homeFragment.interstitialAd;
+        ad.b(fragment.getActivity());
+        e3.a_2 shownAd = fragment.interstitialAd;
         // Navigation is deferred to this task so the details screen opens once the ad finishes.
-        DetailsNavigationTask navigationTask = new DetailsNavigationTask(fragment, i);
+        DetailsNavigationTask navigationTask = new DetailsNavigationTask(fragment, position);
         yj loadedAd = (yj) shownAd;
         // Hand the navigation callback to the shown ad.
         try {

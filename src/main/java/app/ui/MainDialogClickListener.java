@@ -15,23 +15,21 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
     public final int action;
     public final MainActivity activity;
 
-    public MainDialogClickListener(MainActivity mainActivity, int i) {
-        this.action = i;
-        this.activity = mainActivity;
+    public MainDialogClickListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.action;
-        MainActivity mainActivity = this.activity;
-        switch (i2) {
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.action) {
             case 0:
-                MainActivity.onDialogConfirmed(mainActivity);
+                MainActivity.onDialogConfirmed(this.activity);
                 return;
             default:
                 // Opens the link with a VIEW intent; with no app able to handle it, startActivity
                 // throws.
-                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mainActivity.getResources().getString(R.string.more_app_link))));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getResources().getString(R.string.more_app_link))));
                 return;
         }
     }
